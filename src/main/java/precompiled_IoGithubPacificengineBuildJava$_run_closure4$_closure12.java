@@ -1,0 +1,70 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12 extends Closure
+        implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12(Object outerInstance,
+            Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        boolean required = true;
+        ScriptBytecodeAdapter.setProperty(required, null,
+                callSites[0].callGroovyObjectGetProperty(this)
+                , "required");
+        return required;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "junitXml";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray ref;
+        if (precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.$callSiteArray == null
+                || (ref = (CallSiteArray) precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.$callSiteArray.get()) == null) {
+            ref = precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.$createCallSiteArray();
+            precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.$callSiteArray = new SoftReference(ref);
+        }
+        return ref.array;
+    }
+}

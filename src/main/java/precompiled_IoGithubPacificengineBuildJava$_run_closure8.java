@@ -1,0 +1,64 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_IoGithubPacificengineBuildJava$_run_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8.$getCallSiteArray();
+    }
+
+    public Object doCall(Object _it) {
+        CallSite[] callSites = precompiled_IoGithubPacificengineBuildJava$_run_closure8.$getCallSiteArray();
+        return callSites[0].callCurrent(this,
+                new precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == precompiled_IoGithubPacificengineBuildJava$_run_closure8.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "publications";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[1];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = precompiled_IoGithubPacificengineBuildJava$_run_closure8.$createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}
