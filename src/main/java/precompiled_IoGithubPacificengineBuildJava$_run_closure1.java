@@ -28,7 +28,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
         this.javaProjectName = javaProjectName;
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object projArtiGrpJava;
         Object projArtiGrp;
@@ -113,7 +113,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -20,7 +20,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure2 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(
                 this, callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), "java.source")
@@ -32,7 +32,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure2 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

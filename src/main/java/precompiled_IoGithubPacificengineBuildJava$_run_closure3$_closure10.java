@@ -24,7 +24,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Object moduleName;
       Object bundleVendor;
@@ -49,7 +49,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -22,7 +22,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         boolean required = true;
         ScriptBytecodeAdapter.setProperty(required, null,
@@ -32,7 +32,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -20,7 +20,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure11(this,
@@ -34,7 +34,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -22,7 +22,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure5 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(callSites[0].call(callSites[1].call(JavaVersion
                 .class)))) {
@@ -34,7 +34,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure5 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -23,7 +23,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return !DefaultTypeTransformation.booleanUnbox(callSites[0].call(callSites[1].callGetProperty
                 (callSites[2].callGetProperty(callSites[3].callGetProperty(callSites[4]
@@ -32,7 +32,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -20,7 +20,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure6$_closure13(this,
@@ -42,7 +42,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -22,7 +22,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
         precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16.$getCallSiteArray();
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] callSites =
                 precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16.$getCallSiteArray();
         // Publication coordinates come from project.ext
@@ -39,7 +39,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16.$getCallSiteArray();
         return this.doCall(null);
     }

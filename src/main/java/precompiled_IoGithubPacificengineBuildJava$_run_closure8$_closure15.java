@@ -23,7 +23,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
         precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15.$getCallSiteArray();
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] callSites = precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15.$getCallSiteArray();
         return callSites[0].callCurrent(this, MavenPublication.class,
                 new precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16(this,
@@ -31,7 +31,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -20,14 +20,14 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8 exte
         precompiled_IoGithubPacificengineBuildJava$_run_closure8.$getCallSiteArray();
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] callSites = precompiled_IoGithubPacificengineBuildJava$_run_closure8.$getCallSiteArray();
         return callSites[0].callCurrent(this,
                 new precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_IoGithubPacificengineBuildJava$_run_closure8.$getCallSiteArray();
         return this.doCall(null);
     }

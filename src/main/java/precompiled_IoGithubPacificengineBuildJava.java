@@ -11,6 +11,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.tasks.bundling.Jar;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 /**
  * Gradle Java configuration.
@@ -21,6 +22,7 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
     private static SoftReference $callSiteArray;
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         Object projGrp;
         Object rootGrp;
@@ -132,6 +134,9 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
         // dependsOn call.
         callSites[37].call(callSites[38].callGroovyObjectGetProperty(this), callSites[39].callGroovyObjectGetProperty(this));
         return callSites[40].call(callSites[41].callGroovyObjectGetProperty(this), callSites[42].callGroovyObjectGetProperty(this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
