@@ -3,6 +3,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
+import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.internal.TaskInternal;
@@ -45,7 +46,7 @@ public class RunTasks {
             }
             System.out.println(task.getPath());
             task.getOutputs().getFiles().forEach(file -> file.getParentFile().mkdirs());
-            for (org.gradle.api.Action<? super Task> action : task.getActions()) {
+            for (Action<? super Task> action : task.getActions()) {
                 action.execute(task);
             }
         }

@@ -65,8 +65,8 @@ class IoGithubPacificengineBuildJavaPluginTest {
 
     /** Runs a task's actions as Gradle would once its onlyIf holds. */
     private static void run(Project project, String name) {
-        TaskInternal task = (TaskInternal) project.getTasks().getByName(name);
-        assertTrue(task.getOnlyIf().isSatisfiedBy(task), name + " is skipped");
+        assertTrue(onlyIf(project, name), name + " is skipped");
+        Task task = project.getTasks().getByName(name);
         task.getOutputs().getFiles().forEach(file -> file.getParentFile().mkdirs());
         for (Action<? super Task> action : task.getActions()) {
             action.execute(task);
