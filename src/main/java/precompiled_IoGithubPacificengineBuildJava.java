@@ -25,8 +25,8 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
         try {
         CallSite[] callSites = $getCallSiteArray();
         Object projGrp;
-        Object rootGrp;
-        Object subGrp;
+        Object ownGrp;
+        Object rootProjGrp;
         // The group is the first Groovy-truthy value among: the project's "project.group"
         // property, project.group, the root project's "project.group" property, and
         // rootProject.group. An empty string or null is skipped, so group "" with root property
@@ -37,13 +37,13 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 )
                         ? projGrp
                         : DefaultTypeTransformation.booleanUnbox(
-                                rootGrp = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this))
+                                ownGrp = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this))
                         )
-                            ? rootGrp
+                            ? ownGrp
                             : DefaultTypeTransformation.booleanUnbox(
-                                    subGrp = callSites[4].call(callSites[5].callGroovyObjectGetProperty(this), "project.group")
+                                    rootProjGrp = callSites[4].call(callSites[5].callGroovyObjectGetProperty(this), "project.group")
                             )
-                                ? subGrp
+                                ? rootProjGrp
                                 : callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this)),
                 precompiled_IoGithubPacificengineBuildJava.class,
                 this
@@ -51,8 +51,8 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 (String) "group"
         );
         Object projVer;
-        Object rootVer;
-        Object subVer;
+        Object ownVer;
+        Object rootProjVer;
         // The version follows the same fallback order as the group, using "project.version" and
         // the version fields of the project and then the root project.
         ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -61,13 +61,13 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 )
                         ? projVer
                         : DefaultTypeTransformation.booleanUnbox(
-                                rootVer = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this))
+                                ownVer = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this))
                         )
-                            ? rootVer
+                            ? ownVer
                             : DefaultTypeTransformation.booleanUnbox(
-                                    subVer = callSites[12].call(callSites[13].callGroovyObjectGetProperty(this), "project.version")
+                                    rootProjVer = callSites[12].call(callSites[13].callGroovyObjectGetProperty(this), "project.version")
                             )
-                                ? subVer
+                                ? rootProjVer
                                 : callSites[14].callGetProperty(callSites[15].callGroovyObjectGetProperty(this)),
                 precompiled_IoGithubPacificengineBuildJava.class,
                 this
