@@ -50,7 +50,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
                 precompiled_IoGithubPacificengineBuildJava$_run_closure1.class,
                 this
                 ,
-                (String) "javaArtifactGroup"
+                "javaArtifactGroup"
         );
         Object projArtiNamJava;
         Object projArtiNam;
@@ -72,7 +72,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
                 precompiled_IoGithubPacificengineBuildJava$_run_closure1.class,
                 this
                 ,
-                (String) "javaArtifactId"
+                "javaArtifactId"
         );
         Object projArtiVerJava;
         Object projArtiVer;
@@ -95,7 +95,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure1 exte
                 precompiled_IoGithubPacificengineBuildJava$_run_closure1.class,
                 this
                 ,
-                (String) "javaArtifactVersion"
+                "javaArtifactVersion"
         );
         return javaProjArtiVer;
     }

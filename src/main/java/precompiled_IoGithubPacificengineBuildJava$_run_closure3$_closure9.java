@@ -29,7 +29,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3$_clo
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -34,16 +34,16 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4$_clo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.class) {
+        if (this.getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -24,11 +24,11 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4 exte
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure11(this,
-                ((Closure) this).getThisObject
+                this.getThisObject
                 ()));
         callSites[1].callCurrent(this);
         return callSites[2].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure4$_closure12(
-                this, ((Closure) this)
+                this, this
                 .getThisObject
                         ()));
     }
@@ -36,16 +36,16 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure4 exte
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure4.class) {
+        if (this.getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -24,7 +24,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6 exte
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure6$_closure13(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
         callSites[1].callCurrent(this, callSites[2].callGetProperty(callSites[3]
                 .callGetProperty(callSites[4].callGroovyObjectGetProperty(this))));
         ScriptBytecodeAdapter.setGroovyObjectProperty("sources",
@@ -44,16 +44,16 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure6 exte
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure6.class) {
+        if (this.getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -24,7 +24,7 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure7 exte
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure7$_closure14(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
         callSites[1].callCurrent(this, callSites[2].callGroovyObjectGetProperty(this));
         ScriptBytecodeAdapter.setGroovyObjectProperty("javadoc",
                 precompiled_IoGithubPacificengineBuildJava$_run_closure7.class, this,
@@ -43,16 +43,16 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure7 exte
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure7.class) {
+        if (this.getClass() != precompiled_IoGithubPacificengineBuildJava$_run_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

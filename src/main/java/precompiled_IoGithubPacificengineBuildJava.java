@@ -48,7 +48,7 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 precompiled_IoGithubPacificengineBuildJava.class,
                 this
                 ,
-                (String) "group"
+                "group"
         );
         Object projVer;
         Object ownVer;
@@ -72,7 +72,7 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 precompiled_IoGithubPacificengineBuildJava.class,
                 this
                 ,
-                (String) "version"
+                "version"
         );
         // Unlike the findProperty lookups above, Gradle's property() throws when "java.source" is
         // missing, so this property is required.
@@ -81,7 +81,7 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 precompiled_IoGithubPacificengineBuildJava.class,
                 this
                 ,
-                (String) "sourceCompatibility"
+                "sourceCompatibility"
         );
         // "java.target" is also required. The same two properties are read again for every
         // JavaCompile task.
@@ -90,7 +90,7 @@ public class precompiled_IoGithubPacificengineBuildJava extends DefaultScript {
                 precompiled_IoGithubPacificengineBuildJava.class,
                 this
                 ,
-                (String) "targetCompatibility"
+                "targetCompatibility"
         );
         Object projNam;
         // A truthy "project.name" property overrides the project's real name.
