@@ -28,11 +28,10 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure3 exte
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, "archiveBaseName");
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))), precompiled_IoGithubPacificengineBuildJava$_run_closure3.class, this, "archiveVersion");
       Object includes;
-      Object result = sites[7].callCurrent(this, (DefaultTypeTransformation.booleanUnbox(includes = sites[8].callSafe(sites[9].callSafe(sites[10].callSafe(sites[11].call(sites[12].callGroovyObjectGetProperty(this), "project.archive.java.include")), ";"))) ? includes : sites[13].call(List.class, "**")));
+      sites[7].callCurrent(this, (DefaultTypeTransformation.booleanUnbox(includes = sites[8].callSafe(sites[9].callSafe(sites[10].callSafe(sites[11].call(sites[12].callGroovyObjectGetProperty(this), "project.archive.java.include")), ";"))) ? includes : sites[13].call(List.class, "**")));
       Object excludes;
-      result = sites[14].callCurrent(this, (DefaultTypeTransformation.booleanUnbox(excludes = sites[15].callSafe(sites[16].callSafe(sites[17].callSafe(sites[18].call(sites[19].callGroovyObjectGetProperty(this), "project.archive.java.exclude")), ";"))) ? excludes : sites[20].call(List.class)));
-      result = sites[21].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure10(this, this.getThisObject()));
-      return result;
+      sites[14].callCurrent(this, (DefaultTypeTransformation.booleanUnbox(excludes = sites[15].callSafe(sites[16].callSafe(sites[17].callSafe(sites[18].call(sites[19].callGroovyObjectGetProperty(this), "project.archive.java.exclude")), ";"))) ? excludes : sites[20].call(List.class)));
+      return sites[21].callCurrent(this, new precompiled_IoGithubPacificengineBuildJava$_run_closure3$_closure10(this, this.getThisObject()));
    }
 
    @Generated
