@@ -55,26 +55,26 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "javaArtifactGroup";
-        stringArray[1] = "ext";
-        stringArray[2] = "project";
-        stringArray[3] = "javaArtifactId";
-        stringArray[4] = "ext";
-        stringArray[5] = "project";
-        stringArray[6] = "javaArtifactVersion";
-        stringArray[7] = "ext";
-        stringArray[8] = "project";
-        stringArray[9] = "from";
-        stringArray[10] = "java";
-        stringArray[11] = "components";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "javaArtifactGroup";
+        names[1] = "ext";
+        names[2] = "project";
+        names[3] = "javaArtifactId";
+        names[4] = "ext";
+        names[5] = "project";
+        names[6] = "javaArtifactVersion";
+        names[7] = "ext";
+        names[8] = "project";
+        names[9] = "from";
+        names[10] = "java";
+        names[11] = "components";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[12];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16.$createCallSiteArray_1(stringArray);
+        String[] names = new String[12];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16.$createCallSiteArray_1(names);
         return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15$_closure16.class,
-                stringArray);
+                names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -47,15 +47,15 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8$_clo
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "gpr";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "gpr";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[1];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15.$createCallSiteArray_1(stringArray);
+        String[] names = new String[1];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15.$createCallSiteArray_1(names);
         return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8$_closure15.class,
-                stringArray);
+                names);
     }
 
     private static CallSite[] $getCallSiteArray() {

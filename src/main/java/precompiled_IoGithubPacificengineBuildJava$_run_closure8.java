@@ -43,14 +43,14 @@ public final class precompiled_IoGithubPacificengineBuildJava$_run_closure8 exte
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "publications";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "publications";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[1];
-        precompiled_IoGithubPacificengineBuildJava$_run_closure8.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8.class, stringArray);
+        String[] names = new String[1];
+        precompiled_IoGithubPacificengineBuildJava$_run_closure8.$createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildJava$_run_closure8.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
